@@ -1,0 +1,11 @@
+package com.demo;
+
+import org.junit.Test;
+
+public class ImpactWebTest {
+
+	@Test(expected = IllegalArgumentException.class)
+	public void unknownSymbolThrows() {
+		StockQuote.getInstance().getQuote(null);
+	}
+}
