@@ -3,10 +3,12 @@ package com.demo;
 import java.io.IOException;
 
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+@WebServlet("/FailingServlet")
 public class FailingServlet extends HttpServlet {
 	private static final long serialVersionUID = 1L;
 

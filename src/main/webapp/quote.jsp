@@ -1,0 +1,3 @@
+<html>
+<body>IBM: ${param.stock}</body>
+</html>
