@@ -5,8 +5,7 @@ public class StockQuote {
 	protected String IBM = "IBM";
 	public static StockQuote getInstance(){
 		
-		StockQuote stockQuote = new StockQuote();
-		return stockQuote;
+		return new StockQuote();
 		
 	}
 	public String getQuote(String symbol){
